@@ -1,0 +1,12 @@
+package net.mcreator.rd.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the passed properties.
+ */
+public class BreawingStandItem extends Item {
+	public BreawingStandItem(Item.Properties properties) {
+		super(properties);
+	}
+}
