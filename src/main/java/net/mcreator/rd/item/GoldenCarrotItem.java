@@ -1,0 +1,13 @@
+package net.mcreator.rd.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the passed properties.
+ */
+public class GoldenCarrotItem extends Item {
+	public GoldenCarrotItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

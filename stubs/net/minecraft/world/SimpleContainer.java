@@ -1,0 +1,28 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.world.item.*;
+
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+	}
+
+	public List<ItemStack> getItems() {
+		return items;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+}
