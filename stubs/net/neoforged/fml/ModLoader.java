@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static boolean loaded;
 
 	/**

@@ -4,10 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double x;
 	protected double y;
-	protected double z;
 	protected double xd;
 	protected double yd;
 	protected double zd;
@@ -18,10 +15,7 @@ public abstract class Particle {
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
 		this.y = y;
-		this.z = z;
 	}
 
 	public void tick() {

@@ -14,8 +14,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class RdModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "rd");
 	/**
-	 * Built from the menus' buffer constructors, so the client builds its copy from the position
-	 * that the server sends as extra data.
+	 * Built from the menus' buffer constructors, so the client builds its copy from the extra data
+	 * that the server sends.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<VillagersMenu>> VILLAGERS = REGISTRY.register("villagers", () -> IMenuTypeExtension.create(VillagersMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<MenuMenu>> MENU = REGISTRY.register("menu", () -> IMenuTypeExtension.create(MenuMenu::new));
