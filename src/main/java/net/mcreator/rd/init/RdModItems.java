@@ -5,7 +5,7 @@ import java.util.function.Function;
 import net.mcreator.rd.item.ArrowItem;
 import net.mcreator.rd.item.BeefItem;
 import net.mcreator.rd.item.BookItem;
-import net.mcreator.rd.item.BreawingStandItem;
+import net.mcreator.rd.item.BrewingStandItem;
 import net.mcreator.rd.item.DiamondSwordItem;
 import net.mcreator.rd.item.GoldenCarrotItem;
 import net.mcreator.rd.item.GoldenEnderPearlItem;
@@ -22,7 +22,7 @@ import net.mcreator.rd.item.PillagerKingsGoldenItem;
 import net.mcreator.rd.item.SalmonItem;
 import net.mcreator.rd.item.ShearItem;
 import net.mcreator.rd.item.VillagerKingsGoldenItem;
-import net.mcreator.rd.item.WheadItem;
+import net.mcreator.rd.item.WheatItem;
 import net.mcreator.rd.item.WoodenAxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -55,8 +55,8 @@ public class RdModItems {
 	 */
 	public static final DeferredItem<Item> BEEF = register("beef", BeefItem::new);
 	public static final DeferredItem<Item> MAP = register("map", MapItem::new);
-	public static final DeferredItem<Item> BREWING_STAND = register("brewing_stand", BreawingStandItem::new);
-	public static final DeferredItem<Item> WHEAT = register("wheat", WheadItem::new);
+	public static final DeferredItem<Item> BREWING_STAND = register("brewing_stand", BrewingStandItem::new);
+	public static final DeferredItem<Item> WHEAT = register("wheat", WheatItem::new);
 	public static final DeferredItem<Item> SALMON = register("salmon", SalmonItem::new);
 	public static final DeferredItem<Item> ARROW = register("arrow", ArrowItem::new);
 	public static final DeferredItem<Item> LEATHER = register("leather", LeatherItem::new);

@@ -5,9 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Plain item with no behaviour of its own beyond the passed properties.
  */
-public class WheadItem extends Item {
-	public WheadItem(Item.Properties properties) {
+public class BrewingStandItem extends Item {
+	public BrewingStandItem(Item.Properties properties) {
 		super(properties);
 	}
-
 }

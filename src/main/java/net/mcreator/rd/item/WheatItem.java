@@ -5,8 +5,9 @@ import net.minecraft.world.item.Item;
 /**
  * Plain item with no behaviour of its own beyond the passed properties.
  */
-public class BreawingStandItem extends Item {
-	public BreawingStandItem(Item.Properties properties) {
+public class WheatItem extends Item {
+	public WheatItem(Item.Properties properties) {
 		super(properties);
 	}
+
 }
