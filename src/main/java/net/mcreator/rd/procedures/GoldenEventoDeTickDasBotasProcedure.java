@@ -1,7 +1,6 @@
 package net.mcreator.rd.procedures;
 
 import net.mcreator.rd.init.RdModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +13,6 @@ public class GoldenEventoDeTickDasBotasProcedure {
 		if (entity == null)
 			return;
 		if (entity.level() instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (RdModParticleTypes.GOLDEN_PARTICLE.get()), (entity.getX()), (entity.getY()), (entity.getZ()), 3, 0.2, 0.1, 0.2, 0.05);
+			_level.sendParticles(RdModParticleTypes.GOLDEN_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 3, 0.2, 0.1, 0.2, 0.05);
 	}
 }
